@@ -2,7 +2,7 @@ package com.evredex.arabculture;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 
@@ -28,8 +28,8 @@ public class Activity41 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                // Opens activity6 without finishing this screen, which stays on the back stack.
-                Intent intent = new Intent(Activity41.this, activity6.class);
+                // Opens Main6Activity without finishing this screen, which stays on the back stack.
+                Intent intent = new Intent(Activity41.this, Main6Activity.class);
                 startActivity(intent);
             }
 

@@ -2,7 +2,7 @@ package com.evredex.arabculture;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 
@@ -29,8 +29,8 @@ public class Activity42 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                // Launches activity6; this screen is not finished and remains on the back stack.
-                Intent intent = new Intent(Activity42.this, activity6.class);
+                // Launches Main6Activity; this screen is not finished and remains on the back stack.
+                Intent intent = new Intent(Activity42.this, Main6Activity.class);
                 startActivity(intent);
             }
 

@@ -2,7 +2,7 @@ package com.evredex.arabculture;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 
@@ -29,9 +29,9 @@ public class Activity43 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                // Starts activity6 while leaving this screen on the back stack, since finish is
+                // Starts Main6Activity while leaving this screen on the back stack, since finish is
                 // never called.
-                Intent intent = new Intent(Activity43.this, activity6.class);
+                Intent intent = new Intent(Activity43.this, Main6Activity.class);
                 startActivity(intent);
             }
 

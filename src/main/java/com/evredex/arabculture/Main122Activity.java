@@ -1,7 +1,7 @@
 package com.evredex.arabculture;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 public class Main122Activity extends AppCompatActivity {
 
