@@ -24,7 +24,7 @@ public class Activity43 extends AppCompatActivity {
         StartAppAd.disableSplash();
         // End : StartAppSDK code :
 
-        Button Goback = (Button) findViewById(R.id.goback11);
+        Button Goback = findViewById(R.id.goback11);
         Goback.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -21,10 +21,10 @@ public class Main5Activity extends AppCompatActivity {
         // The layout has to be inflated before the findViewById calls below. Otherwise they return
         // null and the first setOnClickListener throws a NullPointerException.
         setContentView(R.layout.activity_main5);
-        // Every id looked up here must exist in activity_main5 and have the cast type. A Button id
+        // Every id looked up here must exist in activity_main5 and have the view type. A Button id
         // looked up as ImageButton, or the reverse, fails with ClassCastException when the screen
         // opens.
-        ImageButton goback11 = (ImageButton) findViewById(R.id.goback11);
+        ImageButton goback11 = findViewById(R.id.goback11);
         goback11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class Main5Activity extends AppCompatActivity {
         // The b31 to b38 handlers all follow one pattern: a fresh Intent per click, the text in
         // "valstring", then startActivity. Each tap opens one more Main7Activity. Tapping twice
         // stacks two copies.
-        Button b31 = (Button)findViewById(R.id.b31);
+        Button b31 = findViewById(R.id.b31);
         b31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class Main5Activity extends AppCompatActivity {
 
         });
 
-        Button b32 = (Button) findViewById(R.id.b32);
+        Button b32 = findViewById(R.id.b32);
         b32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class Main5Activity extends AppCompatActivity {
                 Main5Activity.this.startActivity(myintent1);
             }
         });
-        Button b33 = (Button) findViewById(R.id.b33);
+        Button b33 = findViewById(R.id.b33);
         b33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class Main5Activity extends AppCompatActivity {
             }
         });
 
-        Button b34 = (Button) findViewById(R.id.b34);
+        Button b34 = findViewById(R.id.b34);
         b34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class Main5Activity extends AppCompatActivity {
             }
         });
 
-        Button b35 = (Button) findViewById(R.id.b35);
+        Button b35 = findViewById(R.id.b35);
         b35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class Main5Activity extends AppCompatActivity {
             }
         });
 
-        Button b36 = (Button) findViewById(R.id.b36);
+        Button b36 = findViewById(R.id.b36);
         b36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class Main5Activity extends AppCompatActivity {
             }
         });
 
-        Button b37 = (Button) findViewById(R.id.b37);
+        Button b37 = findViewById(R.id.b37);
         b37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class Main5Activity extends AppCompatActivity {
             }
         });
 
-        Button b38 = (Button) findViewById(R.id.b38);
+        Button b38 = findViewById(R.id.b38);
         b38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
