@@ -24,8 +24,8 @@ public class Activity42 extends AppCompatActivity {
         // End : StartAppSDK code :
 
 
-        Button Goback = findViewById(R.id.goback11);
-        Goback.setOnClickListener(new View.OnClickListener() {
+        Button goback11 = findViewById(R.id.goback11);
+        goback11.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
